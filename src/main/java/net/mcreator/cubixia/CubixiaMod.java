@@ -1,0 +1,17 @@
+package net.mcreator.cubixia;
+
+import net.mcreator.cubixia.init.CubixiaModBlocks;
+import net.mcreator.cubixia.init.CubixiaModItems;
+import net.mcreator.cubixia.init.CubixiaModTabs;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.common.Mod;
+
+@Mod("cubixia")
+public class CubixiaMod {
+	public CubixiaMod(IEventBus modEventBus) {
+		// Blocks first: the block items and the tab icon resolve their blocks during registration.
+		CubixiaModBlocks.REGISTRY.register(modEventBus);
+		CubixiaModItems.REGISTRY.register(modEventBus);
+		CubixiaModTabs.REGISTRY.register(modEventBus);
+	}
+}

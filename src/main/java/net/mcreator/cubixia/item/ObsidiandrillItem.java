@@ -1,0 +1,12 @@
+package net.mcreator.cubixia.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tiers;
+
+public class ObsidiandrillItem extends PickaxeItem {
+	public ObsidiandrillItem() {
+		// There is no obsidian tier; obsidian is mined at diamond level.
+		super(Tiers.DIAMOND, new Item.Properties().attributes(PickaxeItem.createAttributes(Tiers.DIAMOND, 1f, -2.8f)));
+	}
+}

@@ -1,0 +1,8 @@
+// Host stand-in, not part of the mod.
+package net.minecraft.resources;
+
+public record ResourceLocation(String namespace, String path) {
+	public String getPath() { return path; }
+
+	public String toString() { return namespace + ":" + path; }
+}

@@ -1,0 +1,4 @@
+// Host stand-in, not part of the mod.
+package net.neoforged.fml.common;
+
+public @interface Mod { String value(); }
