@@ -75,6 +75,6 @@ class CubixiaModTest {
 	}
 
 	static List<Item> vanilla(ResourceKey<CreativeModeTab> key) {
-		return CreativeModeTab.builder().build().buildContents(key, bus);
+		return CreativeModeTab.builder().buildContents(key, bus);
 	}
 }
