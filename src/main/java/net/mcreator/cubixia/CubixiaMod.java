@@ -9,7 +9,7 @@ import net.neoforged.fml.common.Mod;
 @Mod("cubixia")
 public class CubixiaMod {
 	public CubixiaMod(IEventBus modEventBus) {
-		// Blocks first: the block items and the tab icon resolve their blocks during registration.
+		// Blocks first: each block item resolves its block while the items are registered.
 		CubixiaModBlocks.REGISTRY.register(modEventBus);
 		CubixiaModItems.REGISTRY.register(modEventBus);
 		CubixiaModTabs.REGISTRY.register(modEventBus);
